@@ -39,10 +39,7 @@ public Tramos()
 
 public boolean adyacent(int orig, int dest)
   {
-  boolean auxAdy=false;
-  if (kms[orig][dest]>0) auxAdy=true;
-
-  return auxAdy;
+  return kms[orig][dest]>0;
   }
 
 public void unir(int orig, int dest, int dist)
